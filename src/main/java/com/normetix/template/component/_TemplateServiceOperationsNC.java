@@ -1,0 +1,8 @@
+package com.normetix.template.component;
+
+/**
+ * Server-side operation signature without the per-call dispatch info.
+ */
+public interface _TemplateServiceOperationsNC {
+    String rpc(String method, String json);
+}
