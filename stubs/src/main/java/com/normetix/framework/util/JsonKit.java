@@ -5,10 +5,11 @@
 package com.normetix.framework.util;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class JsonKit {
 
-    private static final Gson GSON = new Gson();
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     public static String toJson(Object obj) {
         return GSON.toJson(obj);
