@@ -42,6 +42,10 @@ public class TemplateContentClientCacheTest {
         assertSame(first, cache.getTemplateContentInUseStatusByTemplateId(2));
         // Nothing kept and the server unreachable: the failure is logged and null returned.
         assertNull(cache.getTemplateContentInUseStatusByTemplateId(1));
+        // An expired entry is given back when its refresh fails.
+        TemplateContentBean stale = new TemplateContentBean();
+        LocalCache.getInstance().set(TemplateClientCacheConfig.getTemplateContentInUseStatusByTemplateId(1), stale, 0);
+        assertSame(stale, cache.getTemplateContentInUseStatusByTemplateId(1));
     }
 
     @Test
