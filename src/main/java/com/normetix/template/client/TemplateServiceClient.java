@@ -6,6 +6,8 @@ import com.normetix.template.bean.DynamicModuleContentBean;
 import com.normetix.template.bean.TemplateContentBean;
 import com.normetix.template.bean.TemplateInfoBean;
 import com.normetix.template.component.TemplateServicePrx;
+import com.normetix.template.config.TemplateClientConfig;
+import com.normetix.template.config.TemplateConfig;
 
 import java.util.HashMap;
 
@@ -26,11 +28,11 @@ public class TemplateServiceClient {
 	public TemplateInfoBean getTemplateInfoByKey(int templateId) {
 		TemplateInfoBean bean = null;
 		ComponentClient client = new ComponentClient();
-        TemplateServicePrx templateService = (TemplateServicePrx) client.getProxy("Template", TemplateServicePrx.class);
+        TemplateServicePrx templateService = (TemplateServicePrx) client.getProxy(TemplateConfig.APP_ID, TemplateServicePrx.class);
         HashMap<String, String> params = new HashMap<String, String>();
         // The id travels as a string, so 42 is sent as {"templateId":"42"}.
         params.put("templateId", String.valueOf(templateId));
-    	String result = templateService.rpc("getTemplateInfoByKey", JsonKit.toJson(params));
+    	String result = templateService.rpc(TemplateClientConfig.GET_TEMPLATE_INFO_BY_KEY, JsonKit.toJson(params));
         // Logs the whole reply at info level on every call, so large template bodies go into the
         // log.
         log.info("result : {}", result);
@@ -41,10 +43,10 @@ public class TemplateServiceClient {
 	public TemplateContentBean getTemplateContentInPreviewStatusByTemplateId(int templateId){
 		TemplateContentBean bean = null;
 		ComponentClient client = new ComponentClient();
-        TemplateServicePrx templateService = (TemplateServicePrx) client.getProxy("Template", TemplateServicePrx.class);
+        TemplateServicePrx templateService = (TemplateServicePrx) client.getProxy(TemplateConfig.APP_ID, TemplateServicePrx.class);
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("templateId", String.valueOf(templateId));
-    	String result = templateService.rpc("getTemplateContentInPreviewStatusByTemplateId", JsonKit.toJson(params));
+    	String result = templateService.rpc(TemplateClientConfig.GET_TEMPLATE_CONTENT_IN_PREVIEW_STATUS_BY_TEMPLATE_ID, JsonKit.toJson(params));
         log.info("result : {}", result);
         bean = JsonKit.toBean(result, TemplateContentBean.class);
         return bean;
@@ -53,10 +55,10 @@ public class TemplateServiceClient {
 	public TemplateContentBean getTemplateContentInUseStatusByTemplateId(int templateId){
 		TemplateContentBean bean = null;
 		ComponentClient client = new ComponentClient();
-        TemplateServicePrx templateService = (TemplateServicePrx) client.getProxy("Template", TemplateServicePrx.class);
+        TemplateServicePrx templateService = (TemplateServicePrx) client.getProxy(TemplateConfig.APP_ID, TemplateServicePrx.class);
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("templateId", String.valueOf(templateId));
-    	String result = templateService.rpc("getTemplateContentInUseStatusByTemplateId", JsonKit.toJson(params));
+    	String result = templateService.rpc(TemplateClientConfig.GET_TEMPLATE_CONTENT_IN_USE_STATUS_BY_TEMPLATE_ID, JsonKit.toJson(params));
         log.info("result : {}", result);
         bean = JsonKit.toBean(result, TemplateContentBean.class);
         return bean;
@@ -69,11 +71,11 @@ public class TemplateServiceClient {
 	public DynamicModuleContentBean getDynamicModuleContentInPreviewStatusByTemplateId(int moduleId){
 		DynamicModuleContentBean bean = null;
 		ComponentClient client = new ComponentClient();
-        TemplateServicePrx templateService = (TemplateServicePrx) client.getProxy("Template", TemplateServicePrx.class);
+        TemplateServicePrx templateService = (TemplateServicePrx) client.getProxy(TemplateConfig.APP_ID, TemplateServicePrx.class);
         HashMap<String, String> params = new HashMap<String, String>();
         // The parameter name here must match what the remote operation expects.
         params.put("moduleId", String.valueOf(moduleId));
-    	String result = templateService.rpc("getDynamicModuleContentInPreviewStatusByTemplateId", JsonKit.toJson(params));
+    	String result = templateService.rpc(TemplateClientConfig.GET_DYNAMIC_MODULE_CONTENT_IN_PREVIEW_STATUS_BY_TEMPLATE_ID, JsonKit.toJson(params));
         log.info("result : {}", result);
         bean = JsonKit.toBean(result, DynamicModuleContentBean.class);
         return bean;
@@ -82,10 +84,10 @@ public class TemplateServiceClient {
 	public DynamicModuleContentBean getDynamicModuleContentInUseStatusByTemplateId(int moduleId){
 		DynamicModuleContentBean bean = null;
 		ComponentClient client = new ComponentClient();
-        TemplateServicePrx templateService = (TemplateServicePrx) client.getProxy("Template", TemplateServicePrx.class);
+        TemplateServicePrx templateService = (TemplateServicePrx) client.getProxy(TemplateConfig.APP_ID, TemplateServicePrx.class);
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("moduleId", String.valueOf(moduleId));
-    	String result = templateService.rpc("getDynamicModuleContentInUseStatusByTemplateId", JsonKit.toJson(params));
+    	String result = templateService.rpc(TemplateClientConfig.GET_DYNAMIC_MODULE_CONTENT_IN_USE_STATUS_BY_TEMPLATE_ID, JsonKit.toJson(params));
         log.info("result : {}", result);
         bean = JsonKit.toBean(result, DynamicModuleContentBean.class);
         return bean;
